@@ -1,0 +1,5 @@
+package com.elritro.fruitsbubbleshooting.config;
+
+public class Acchivments {
+
+}
