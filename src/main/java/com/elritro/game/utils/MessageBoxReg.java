@@ -38,8 +38,8 @@ public class MessageBoxReg extends Dialog implements
 		// This must run before setContentView, or Android throws when the feature is requested.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.regdialog);
-		ok = (Button) findViewById(R.id.okbutton);
-		cnancle = (Button) findViewById(R.id.buttonCancle);
+		ok = findViewById(R.id.okbutton);
+		cnancle = findViewById(R.id.buttonCancle);
 		ok.setOnClickListener(this);
 		cnancle.setOnClickListener(this);
 		
